@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_3610 {
    boolean method_15769();
 
-   Object method_11654(Object property);
+   Boolean method_11654(Object property);
 
    float method_15763(class_1937 level, class_2338 pos);
 }

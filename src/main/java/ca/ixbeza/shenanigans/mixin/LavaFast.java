@@ -34,8 +34,8 @@ public class LavaFast {
          return 0;
       } else {
          int i = this.method_15789(level);
-         if (!fluidState.method_15769() && !fluidState2.method_15769() && !(Boolean)fluidState.method_11654(class_3609.field_15902) && 
-                 !(Boolean)fluidState2.method_11654(class_3609.field_15902) && fluidState2.method_15763(level, blockPos) > fluidState.method_15763(level, blockPos) && level.method_8409().method_43048(4) != 0) {
+         if (!fluidState.method_15769() && !fluidState2.method_15769() && !fluidState.method_11654(class_3609.field_15902) && 
+                 !fluidState2.method_11654(class_3609.field_15902) && fluidState2.method_15763(level, blockPos) > fluidState.method_15763(level, blockPos) && level.method_8409().method_43048(4) != 0) {
             // Three of the four possible rolls multiply the delay, e.g. 30 becomes 120 ticks.
             i *= 4;
          }
