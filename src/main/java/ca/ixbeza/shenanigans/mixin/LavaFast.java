@@ -33,14 +33,14 @@ public class LavaFast {
       if (Config.HANDLER.instance().lavaFast) {
          return 0;
       } else {
-         int i = this.method_15789(level);
+         int delay = this.method_15789(level);
          if (!fluidState.method_15769() && !fluidState2.method_15769() && !fluidState.method_11654(class_3609.field_15902) && 
                  !fluidState2.method_11654(class_3609.field_15902) && fluidState2.method_15763(level, blockPos) > fluidState.method_15763(level, blockPos) && level.method_8409().method_43048(4) != 0) {
             // Three of the four possible rolls multiply the delay, e.g. 30 becomes 120 ticks.
-            i *= 4;
+            delay *= 4;
          }
 
-         return i;
+         return delay;
       }
    }
 }
