@@ -1,7 +1,7 @@
 package ca.ixbeza.shenanigans;
 
 public class Config {
-   public static final Config.Handler HANDLER = new Handler();
+   public static final Handler HANDLER = new Handler();
 
    public boolean waterInfinite;
    public boolean waterFast;
